@@ -75,11 +75,13 @@ public class Foodnmore2ModMenus {
 
 		/**
 		 * Looks up the same "type:name" key. A missing key yields defaultValue, but a key
-		 * explicitly mapped to null returns null.
+		 * explicitly mapped to null returns null. A value of another type than defaultValue's also
+		 * yields defaultValue: the cast is checked against that type, since a cast to T is not.
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return defaultValue == null ? (T) value : (T) defaultValue.getClass().cast(value);
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}

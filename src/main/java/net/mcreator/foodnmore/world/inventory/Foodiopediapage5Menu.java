@@ -1,0 +1,14 @@
+package net.mcreator.foodnmore.world.inventory;
+
+import net.mcreator.foodnmore.init.Foodnmore2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The menu of page 5 of the Foodiopedia.
+ */
+public class Foodiopediapage5Menu extends FoodiopediaMenu {
+	public Foodiopediapage5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Foodnmore2ModMenus.FOODIOPEDIAPAGE_5.get(), id, inv, extraData);
+	}
+}

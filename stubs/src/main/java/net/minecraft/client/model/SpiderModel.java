@@ -1,0 +1,7 @@
+package net.minecraft.client.model;
+
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+/** Stand-in for Minecraft 1.21.4's SpiderModel. */
+public class SpiderModel extends EntityModel<LivingEntityRenderState> {
+}

@@ -1,0 +1,48 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+/** Stand-in for Minecraft 1.21.4's DimensionSpecialEffects: how the client draws a dimension's sky, clouds and fog. */
+public abstract class DimensionSpecialEffects {
+	private final float cloudLevel;
+	private final boolean hasGround;
+	private final SkyType skyType;
+	private final boolean forceBrightLightmap;
+	private final boolean constantAmbientLight;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
+
+	public abstract boolean isFoggyAt(int x, int y);
+
+	public float getCloudHeight() {
+		return cloudLevel;
+	}
+
+	public boolean hasGround() {
+		return hasGround;
+	}
+
+	public SkyType skyType() {
+		return skyType;
+	}
+
+	public boolean forceBrightLightmap() {
+		return forceBrightLightmap;
+	}
+
+	public boolean constantAmbientLight() {
+		return constantAmbientLight;
+	}
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

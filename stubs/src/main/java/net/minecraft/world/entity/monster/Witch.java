@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft 1.21.4's Witch mob. */
+public class Witch extends Mob {
+	public Witch(EntityType<? extends Witch> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+/** Stand-in for Minecraft 1.21.4's Rotation: turns about the vertical axis. */
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction rotate(Direction direction) {
+		if (direction == Direction.UP || direction == Direction.DOWN)
+			return direction;
+		return switch (this) {
+			case NONE -> direction;
+			case CLOCKWISE_90 -> direction.getClockWise();
+			case CLOCKWISE_180 -> direction.getOpposite();
+			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
+		};
+	}
+}

@@ -2,6 +2,7 @@ package net.minecraft.world.phys;
 
 /** Stand-in for Minecraft 1.21.4's Vec3: three doubles. */
 public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x;
 	public final double y;
 	public final double z;

@@ -13,10 +13,6 @@ public enum Direction {
 		this.data2d = data2d;
 	}
 
-	public int get2DDataValue() {
-		return data2d;
-	}
-
 	public static Direction from2DDataValue(int value) {
 		return BY_2D_DATA[Math.floorMod(value, 4)];
 	}

@@ -41,8 +41,4 @@ public class Language {
 	public String getOrDefault(String key) {
 		return translations.getOrDefault(key, key);
 	}
-
-	public boolean has(String key) {
-		return translations.containsKey(key);
-	}
 }

@@ -31,15 +31,6 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		source.writeInt(bytes.length);
@@ -59,9 +50,5 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

@@ -22,10 +22,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public List<ChatFormatting> getFormatting() {
-		return style;
-	}
-
 	@Override
 	public String getString() {
 		return translatable ? Language.getInstance().getOrDefault(contents) : contents;

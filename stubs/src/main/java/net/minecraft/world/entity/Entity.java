@@ -29,10 +29,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public void setPos(double x, double y, double z) {
-		position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public float getYRot() {
 		return yRot;
 	}

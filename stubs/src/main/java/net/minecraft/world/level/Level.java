@@ -17,10 +17,6 @@ public abstract class Level implements BlockGetter {
 		this.isClientSide = isClientSide;
 	}
 
-	public List<? extends Player> players() {
-		return players;
-	}
-
 	public void addPlayer(Player player) {
 		players.add(player);
 	}

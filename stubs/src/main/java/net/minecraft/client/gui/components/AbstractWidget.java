@@ -53,18 +53,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isActive() {
 		return visible && active;
 	}

@@ -28,8 +28,4 @@ public class PayloadRegistrar {
 		NetworkRegistry.register(type, reader, handler, NetworkRegistry.flows(PacketFlow.SERVERBOUND, PacketFlow.CLIENTBOUND));
 		return this;
 	}
-
-	public String version() {
-		return version;
-	}
 }

@@ -34,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		return states.get(changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return owner + values.toString();

@@ -81,13 +81,12 @@ class BookTest {
 			flip(true);
 			assertInstanceOf(page, minecraft.screen);
 			assertSame(server.containerMenu.getType(), minecraft.player.containerMenu.getType());
-			if (page == Foodiopediapage1Screen.class) {
-				GuiGraphics graphics = new GuiGraphics();
-				minecraft.screen.render(graphics, -1, -1, 0);
-				List<String> drawn = graphics.drawn().stream().map(GuiGraphics.Drawn::what).toList();
-				assertEquals(List.of("foodnmore_2:textures/screens/foodiopediapage_1.png", "foodnmore_2:textures/screens/bookpage.png"), drawn.subList(0, 2));
-				assertEquals("Welcome to foodnmore", drawn.get(6));
-			}
+			GuiGraphics graphics = new GuiGraphics();
+			minecraft.screen.render(graphics, -1, -1, 0);
+			List<String> drawn = graphics.drawn().stream().map(GuiGraphics.Drawn::what).toList();
+			assertEquals("foodnmore_2:textures/screens/bookpage.png", drawn.get(1));
+			if (page == Foodiopediapage1Screen.class)
+				assertEquals(List.of("foodnmore_2:textures/screens/foodiopediapage_1.png", "Welcome to foodnmore"), List.of(drawn.get(0), drawn.get(6)));
 		}
 		for (int i = pages.size() - 2; i >= 0; i--) {
 			flip(false);

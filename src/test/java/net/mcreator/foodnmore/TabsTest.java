@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.foodnmore.init.Foodnmore2ModBlocks;
-import net.mcreator.foodnmore.init.Foodnmore2ModEntities;
 import net.mcreator.foodnmore.init.Foodnmore2ModFluids;
 import net.mcreator.foodnmore.init.Foodnmore2ModItems;
 import net.mcreator.foodnmore.init.Foodnmore2ModTabs;
@@ -57,8 +56,8 @@ class TabsTest {
 		List<Item> eggs = vanilla(CreativeModeTabs.SPAWN_EGGS);
 		assertEquals(22, eggs.size());
 		assertSame(Foodnmore2ModItems.MILKA_VILLAGER_SPAWN_EGG.get(), eggs.get(21));
-		assertSame(Foodnmore2ModEntities.MILKA_VILLAGER.get(), ((SpawnEggItem) eggs.get(21)).getType(null, new ItemStack(eggs.get(21))));
-		assertSame(Foodnmore2ModEntities.GUMMY_COW.get(), Foodnmore2ModItems.GUMMY_COW_SPAWN_EGG.get().getType(null, ItemStack.EMPTY));
+		for (Item egg : eggs)
+			assertEquals(BuiltInRegistries.ITEM.getKey(egg).getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(((SpawnEggItem) egg).getType(null, new ItemStack(egg))).getPath() + "_spawn_egg");
 		assertEquals(List.of(), vanilla(CreativeModeTabs.FOOD_AND_DRINKS));
 		assertSame(Foodnmore2ModFluids.SALT_WATER.get(), assertInstanceOf(BucketItem.class, Foodnmore2ModItems.SALT_WATER_BUCKET.get()).content);
 	}

@@ -75,8 +75,9 @@ public class Foodnmore2ModMenus {
 
 		/**
 		 * Looks up the same "type:name" key. A missing key yields defaultValue, but a key
-		 * explicitly mapped to null returns null. A value of another type than defaultValue's also
-		 * yields defaultValue: the cast is checked against that type, since a cast to T is not.
+		 * explicitly mapped to null returns null.
+		 * A value of another type than defaultValue's also yields defaultValue: the cast is checked
+		 * against that type, since a cast to T is not.
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {

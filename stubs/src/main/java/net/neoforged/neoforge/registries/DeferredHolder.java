@@ -20,11 +20,16 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
+	@SuppressWarnings("unchecked")
+	private R lookup() {
+		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
+		return registry == null ? null : registry.getValue(key.location());
+	}
+
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
-		R value = registry == null ? null : registry.getValue(key.location());
+		R value = lookup();
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
@@ -36,11 +41,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public boolean isBound() {
-		try {
-			return get() != null;
-		} catch (NullPointerException e) {
-			return false;
-		}
+		return lookup() != null;
 	}
 
 	public ResourceLocation getId() {

@@ -1,6 +1,5 @@
 package net.neoforged.neoforge.network.registration;
 
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -49,9 +48,5 @@ public final class NetworkRegistry {
 			task.run();
 			return CompletableFuture.completedFuture(null);
 		}
-	}
-
-	static Set<PacketFlow> flows(PacketFlow... flows) {
-		return EnumSet.of(flows[0], flows);
 	}
 }

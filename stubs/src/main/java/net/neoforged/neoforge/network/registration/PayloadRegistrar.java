@@ -1,5 +1,7 @@
 package net.neoforged.neoforge.network.registration;
 
+import java.util.Set;
+
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -15,17 +17,17 @@ public class PayloadRegistrar {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, reader, handler, NetworkRegistry.flows(PacketFlow.SERVERBOUND));
+		NetworkRegistry.register(type, reader, handler, Set.of(PacketFlow.SERVERBOUND));
 		return this;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, reader, handler, NetworkRegistry.flows(PacketFlow.CLIENTBOUND));
+		NetworkRegistry.register(type, reader, handler, Set.of(PacketFlow.CLIENTBOUND));
 		return this;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, reader, handler, NetworkRegistry.flows(PacketFlow.SERVERBOUND, PacketFlow.CLIENTBOUND));
+		NetworkRegistry.register(type, reader, handler, Set.of(PacketFlow.SERVERBOUND, PacketFlow.CLIENTBOUND));
 		return this;
 	}
 }

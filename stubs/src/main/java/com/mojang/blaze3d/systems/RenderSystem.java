@@ -12,10 +12,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -26,9 +22,5 @@ public class RenderSystem {
 
 	/** Standard alpha blending; this stand-in draws no pixels, so there is no blend function to choose. */
 	public static void defaultBlendFunc() {
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.AbstractFish;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.entity.animal.Cow;
@@ -19,13 +20,17 @@ import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.projectile.SmallFireball;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Registers the mod's entity types. Each uses the game's mob whose kind its name points to; the
- * projectiles are small fireballs, drawn as their item.
+ * projectiles are small fireballs, drawn as their item. Each mob type gets its mob's attributes.
  */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Foodnmore2ModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, Foodnmore2Mod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<Chicken>> MARSHMALLOW_CHICKEN = register("marshmallow_chicken", EntityType.Builder.of(Chicken::new, MobCategory.CREATURE));
@@ -59,5 +64,34 @@ public class Foodnmore2ModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(Foodnmore2Mod.MODID, name))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MARSHMALLOW_CHICKEN.get(), Chicken.createAttributes().build());
+		event.put(GUMMY_CREEPER.get(), Creeper.createAttributes().build());
+		event.put(GUMMY_COW.get(), Cow.createAttributes().build());
+		event.put(GUMMY_GHAST.get(), Ghast.createAttributes().build());
+		event.put(CHOCOLATE_ZOMBIE.get(), Zombie.createAttributes().build());
+		event.put(SPAGHETTI_CREEPER.get(), Creeper.createAttributes().build());
+		event.put(SALAD_COW.get(), Cow.createAttributes().build());
+		event.put(FRIED_PIG.get(), Pig.createAttributes().build());
+		event.put(SALTY_SILVERFISH.get(), Silverfish.createAttributes().build());
+		event.put(BUTTER_FISH.get(), AbstractFish.createAttributes().build());
+		event.put(SPICY_GHAST.get(), Ghast.createAttributes().build());
+		event.put(SOY_SPIDER.get(), Spider.createAttributes().build());
+		event.put(MILDRED_THE_CANDY_EATER.get(), Witch.createAttributes().build());
+		event.put(SAVORY_SORCERER.get(), Witch.createAttributes().build());
+		event.put(BUTTER_KING.get(), Zombie.createAttributes().build());
+		event.put(KING_SPICY_GHAST.get(), Ghast.createAttributes().build());
+		event.put(QUEEN_SOY_SPIDER.get(), Spider.createAttributes().build());
+		event.put(RED_GUMMY_COD.get(), AbstractFish.createAttributes().build());
+		event.put(BLUE_GUMMY_COD.get(), AbstractFish.createAttributes().build());
+		event.put(YELLOW_GUMMY_COD.get(), AbstractFish.createAttributes().build());
+		event.put(GREEN_GUMMY_COD.get(), AbstractFish.createAttributes().build());
+		event.put(SHATTERED_VILLAGER.get(), Villager.createAttributes().build());
+		event.put(MILKA_COW.get(), Cow.createAttributes().build());
+		event.put(UPGRADED_MILKA_COW.get(), Cow.createAttributes().build());
+		event.put(MILKA_VILLAGER.get(), Villager.createAttributes().build());
 	}
 }

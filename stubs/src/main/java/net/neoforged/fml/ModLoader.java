@@ -35,6 +35,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -43,7 +44,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Stand-in for NeoForge's mod loader. It finds the mods on the classpath by their
  * META-INF/neoforge.mods.toml, attaches their @EventBusSubscriber classes (by bus and side),
  * constructs each @Mod class with its mod bus and runs the loading stages in the game's order:
- * registration, common setup, payloads, the client's registrations, then the creative tabs.
+ * registration, entity attributes, common setup, payloads, the client's registrations, then the creative tabs.
  */
 public final class ModLoader {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -69,6 +70,7 @@ public final class ModLoader {
 				construct(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			MOD_BUS.post(new RegisterEvent(registry));
+		CommonHooks.modifyAttributes();
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		if (side.isClient()) {

@@ -14,10 +14,6 @@ public class SpawnEggItem extends Item {
 	}
 
 	public EntityType<?> getType(HolderLookup.Provider registries, ItemStack stack) {
-		return getDefaultType();
-	}
-
-	protected EntityType<?> getDefaultType() {
 		return defaultType;
 	}
 }

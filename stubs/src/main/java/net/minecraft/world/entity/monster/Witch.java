@@ -2,11 +2,16 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft 1.21.4's Witch mob. */
 public class Witch extends Mob {
 	public Witch(EntityType<? extends Witch> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AttributeSupplier.builder();
 	}
 }

@@ -117,7 +117,7 @@ public class Foodiopediapage4Screen extends AbstractContainerScreen<Foodiopediap
 		guiGraphics.drawString(this.font, Component.translatable("gui.foodnmore_2.foodiopediapage_4.label_then_you_can_go_to_the"), 158, 126, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.foodnmore_2.foodiopediapage_4.label_savory_dimension_where"), 156, 137, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.foodnmore_2.foodiopediapage_4.label_there_are_many_flavorful"), 152, 147, -12829636, false);
-		// The page-number labels sit at y = 157, just above the flip buttons at y = 151 and 152.
+		// The page-number labels sit at y = 157, level with the flip buttons at y = 151 and 152.
 		guiGraphics.drawString(this.font, Component.translatable("gui.foodnmore_2.foodiopediapage_4.label_pg6"), 26, 157, -12829636, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.foodnmore_2.foodiopediapage_4.label_pg7"), 159, 157, -12829636, false);
 	}

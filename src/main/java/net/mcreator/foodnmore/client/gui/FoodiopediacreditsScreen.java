@@ -110,8 +110,6 @@ public class FoodiopediacreditsScreen extends AbstractContainerScreen<Foodiopedi
 		// super.init, and init runs again on every resize.
 		imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 153, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-			int x = FoodiopediacreditsScreen.this.x;
-			int y = FoodiopediacreditsScreen.this.y;
 			// Button id 0 is sent to the server, and the same action is also run locally right
 			// away so the client reacts without waiting.
 			PacketDistributor.sendToServer(new FoodiopediacreditsButtonMessage(0, x, y, z), new CustomPacketPayload[0]);

@@ -129,10 +129,6 @@ public class Foodiopediapage10Screen extends AbstractContainerScreen<Foodiopedia
 		// apart by this index alone, so changing it changes what the button does.
 		imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 151, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-			// Local copies hide the lambda's own names. They hold the screen's block position and
-			// are sent unchanged in the message.
-			int x = Foodiopediapage10Screen.this.x;
-			int y = Foodiopediapage10Screen.this.y;
 			// The same action is sent to the server and also run straight away on this client, so
 			// both sides handle the click.
 			PacketDistributor.sendToServer(new Foodiopediapage10ButtonMessage(0, x, y, z));
@@ -151,8 +147,6 @@ public class Foodiopediapage10Screen extends AbstractContainerScreen<Foodiopedia
 		// button.
 		imagebutton_pageflip = new ImageButton(this.leftPos + 263, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")), e -> {
-			int x = Foodiopediapage10Screen.this.x;
-			int y = Foodiopediapage10Screen.this.y;
 			PacketDistributor.sendToServer(new Foodiopediapage10ButtonMessage(1, x, y, z));
 			Foodiopediapage10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {

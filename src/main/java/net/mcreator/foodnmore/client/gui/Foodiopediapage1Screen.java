@@ -135,10 +135,6 @@ public class Foodiopediapage1Screen extends AbstractContainerScreen<Foodiopediap
 		// handleButtonAction do.
 		imagebutton_pageflip = new ImageButton(this.leftPos + 263, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")), e -> {
-			// These locals hide the fields of the same name. The position values are passed as
-			// they are.
-			int x = Foodiopediapage1Screen.this.x;
-			int y = Foodiopediapage1Screen.this.y;
 			// The click is both sent to the server and handled locally at once, so each side runs
 			// the same action for this index.
 			PacketDistributor.sendToServer(new Foodiopediapage1ButtonMessage(0, x, y, z));
@@ -156,8 +152,6 @@ public class Foodiopediapage1Screen extends AbstractContainerScreen<Foodiopediap
 		// Left-corner button, index 1, at y+152, level with the right button on this page.
 		imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-			int x = Foodiopediapage1Screen.this.x;
-			int y = Foodiopediapage1Screen.this.y;
 			PacketDistributor.sendToServer(new Foodiopediapage1ButtonMessage(1, x, y, z));
 			Foodiopediapage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {

@@ -138,8 +138,6 @@ public class Foodiopediapage2Screen extends AbstractContainerScreen<Foodiopediap
 
 						ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")),
 				e -> {
-					int x = Foodiopediapage2Screen.this.x;
-					int y = Foodiopediapage2Screen.this.y;
 					// The button id is sent to the server and also run locally. Id 0 is this
 					// button, and the server-side handler tells the ids apart.
 					PacketDistributor.sendToServer(new Foodiopediapage2ButtonMessage(0, x, y, z));
@@ -160,8 +158,6 @@ public class Foodiopediapage2Screen extends AbstractContainerScreen<Foodiopediap
 
 						ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")),
 				e -> {
-					int x = Foodiopediapage2Screen.this.x;
-					int y = Foodiopediapage2Screen.this.y;
 					PacketDistributor.sendToServer(new Foodiopediapage2ButtonMessage(1, x, y, z));
 					Foodiopediapage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

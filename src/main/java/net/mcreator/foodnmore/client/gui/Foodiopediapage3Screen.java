@@ -126,8 +126,6 @@ public class Foodiopediapage3Screen extends AbstractContainerScreen<Foodiopediap
 
 						ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")),
 				e -> {
-					int x = Foodiopediapage3Screen.this.x;
-					int y = Foodiopediapage3Screen.this.y;
 					// It notifies the server with id 0 and applies the same action on the client
 					// right away.
 					PacketDistributor.sendToServer(new Foodiopediapage3ButtonMessage(0, x, y, z));
@@ -145,8 +143,6 @@ public class Foodiopediapage3Screen extends AbstractContainerScreen<Foodiopediap
 
 						ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")),
 				e -> {
-					int x = Foodiopediapage3Screen.this.x;
-					int y = Foodiopediapage3Screen.this.y;
 					PacketDistributor.sendToServer(new Foodiopediapage3ButtonMessage(1, x, y, z));
 					Foodiopediapage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

@@ -129,11 +129,8 @@ public class Foodiopediapage4Screen extends AbstractContainerScreen<Foodiopediap
 		// agree on what each id does.
 		this.imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 151, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The action goes to the server and also runs at once on the client with the
-					// same id and position, so both sides carry out the same action. z is read
-					// straight from the field.
+					// same id and position, so both sides carry out the same action.
 					PacketDistributor.sendToServer(new Foodiopediapage4ButtonMessage(0, x, y, z));
 					Foodiopediapage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
@@ -151,8 +148,6 @@ public class Foodiopediapage4Screen extends AbstractContainerScreen<Foodiopediap
 		// 273-wide panel edge. It sends id 1.
 		this.imagebutton_pageflip = new ImageButton(this.leftPos + 263, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new Foodiopediapage4ButtonMessage(1, x, y, z));
 					Foodiopediapage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

@@ -131,11 +131,8 @@ public class Foodiopediapage5Screen extends AbstractContainerScreen<Foodiopediap
 		// handler and the local call must keep this numbering.
 		this.imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 151, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The action is sent to the server and also run locally, so both sides carry
-					// out the same action at once. The local x and y copies shadow the fields, and
-					// z is used directly.
+					// out the same action at once.
 					PacketDistributor.sendToServer(new Foodiopediapage5ButtonMessage(0, x, y, z));
 					Foodiopediapage5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
@@ -151,8 +148,6 @@ public class Foodiopediapage5Screen extends AbstractContainerScreen<Foodiopediap
 		// This button sits at x = 263 and, at 16 wide, ends 6 pixels beyond the 273-wide panel.
 		this.imagebutton_pageflip = new ImageButton(this.leftPos + 263, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new Foodiopediapage5ButtonMessage(1, x, y, z));
 					Foodiopediapage5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

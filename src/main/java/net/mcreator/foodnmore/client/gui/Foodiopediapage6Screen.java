@@ -135,8 +135,6 @@ public class Foodiopediapage6Screen extends AbstractContainerScreen<Foodiopediap
 		super.init();
 		this.imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 151, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new Foodiopediapage6ButtonMessage(0, x, y, z));
 					Foodiopediapage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
@@ -152,8 +150,6 @@ public class Foodiopediapage6Screen extends AbstractContainerScreen<Foodiopediap
 		// 273-wide panel.
 		this.imagebutton_pageflip = new ImageButton(this.leftPos + 263, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Id 1 selects the forward flip. It must match the id that the message handler
 					// checks.
 					PacketDistributor.sendToServer(new Foodiopediapage6ButtonMessage(1, x, y, z));

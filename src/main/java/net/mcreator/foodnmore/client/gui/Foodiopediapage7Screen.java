@@ -122,8 +122,6 @@ public class Foodiopediapage7Screen extends AbstractContainerScreen<Foodiopediap
 		super.init();
 		this.imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 151, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new Foodiopediapage7ButtonMessage(0, x, y, z));
 					Foodiopediapage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
@@ -138,8 +136,6 @@ public class Foodiopediapage7Screen extends AbstractContainerScreen<Foodiopediap
 		// This button sits at x offset 263, so part of it extends beyond the 273-wide panel.
 		this.imagebutton_pageflip = new ImageButton(this.leftPos + 263, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Button id 1 is sent here. It must agree with the id that
 					// Foodiopediapage7ButtonMessage expects.
 					PacketDistributor.sendToServer(new Foodiopediapage7ButtonMessage(1, x, y, z));

@@ -118,8 +118,6 @@ public class Foodiopediapage8Screen extends AbstractContainerScreen<Foodiopediap
 		super.init();
 		imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 151, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-					int x = Foodiopediapage8Screen.this.x;
-					int y = Foodiopediapage8Screen.this.y;
 					// The press is sent to the server and also handled locally with the same id.
 					// Id 0 is the left button and 1 the right, and the ids must match the
 					// handler's cases.
@@ -136,8 +134,6 @@ public class Foodiopediapage8Screen extends AbstractContainerScreen<Foodiopediap
 		addRenderableWidget(imagebutton_pageflip3);
 		imagebutton_pageflip = new ImageButton(this.leftPos + 263, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")), e -> {
-					int x = Foodiopediapage8Screen.this.x;
-					int y = Foodiopediapage8Screen.this.y;
 					PacketDistributor.sendToServer(new Foodiopediapage8ButtonMessage(1, x, y, z));
 					Foodiopediapage8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

@@ -122,8 +122,6 @@ public class Foodiopediapage9Screen extends AbstractContainerScreen<Foodiopediap
 		super.init();
 		imagebutton_pageflip3 = new ImageButton(this.leftPos + 12, this.topPos + 151, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
-					int x = Foodiopediapage9Screen.this.x;
-					int y = Foodiopediapage9Screen.this.y;
 					// The message is sent to the server and the same action is run on the client
 					// immediately. Button id 0 is the left flip and 1 the right.
 					PacketDistributor.sendToServer(new Foodiopediapage9ButtonMessage(0, x, y, z));
@@ -139,8 +137,6 @@ public class Foodiopediapage9Screen extends AbstractContainerScreen<Foodiopediap
 		addRenderableWidget(imagebutton_pageflip3);
 		imagebutton_pageflip = new ImageButton(this.leftPos + 263, this.topPos + 152, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip2.png")), e -> {
-					int x = Foodiopediapage9Screen.this.x;
-					int y = Foodiopediapage9Screen.this.y;
 					PacketDistributor.sendToServer(new Foodiopediapage9ButtonMessage(1, x, y, z));
 					Foodiopediapage9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -66,7 +65,7 @@ public class FoodiopediacreditsScreen extends AbstractContainerScreen<Foodiopedi
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The page art is larger than the screen box, offset 21 left and 3 up, and may extend past
 		// imageWidth.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + -21, this.topPos + -3, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos - 21, this.topPos - 3, 0, 0, 256, 256, 256, 256);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/zood.png"), this.leftPos + 102, this.topPos + 5, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.disableBlend();
@@ -112,7 +111,7 @@ public class FoodiopediacreditsScreen extends AbstractContainerScreen<Foodiopedi
 				new WidgetSprites(ResourceLocation.parse("foodnmore_2:textures/screens/pageflip3.png"), ResourceLocation.parse("foodnmore_2:textures/screens/pageflip4.png")), e -> {
 			// Button id 0 is sent to the server, and the same action is also run locally right
 			// away so the client reacts without waiting.
-			PacketDistributor.sendToServer(new FoodiopediacreditsButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new FoodiopediacreditsButtonMessage(0, x, y, z));
 			FoodiopediacreditsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override

@@ -72,8 +72,8 @@ public class Foodiopediapage4Screen extends AbstractContainerScreen<Foodiopediap
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The two 256x256 page images run past the 273x177 panel. The one at +123 reaches x = 379,
 		// so they can overlap the base texture's edges and neighbouring screen space.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + -22, this.topPos + -4, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + 123, this.topPos + -4, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos - 22, this.topPos - 4, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + 123, this.topPos - 4, 0, 0, 256, 256, 256, 256);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/spectreknife.png"), this.leftPos + 107, this.topPos + 5, 0, 0, 25, 25, 25, 25);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/2024-12-07_15.09.54.png"), this.leftPos + 35, this.topPos + 71, 0, 0, 64, 35, 64, 35);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/maganiumsauce.png"), this.leftPos + 239, this.topPos + 22, 0, 0, 25, 25, 25, 25);

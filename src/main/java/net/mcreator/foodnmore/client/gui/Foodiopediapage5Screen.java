@@ -69,8 +69,8 @@ public class Foodiopediapage5Screen extends AbstractContainerScreen<Foodiopediap
 		// Layering follows the call order. The base texture is drawn first, then the two page
 		// images, then the two 64x35 pictures on top.
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + -22, this.topPos + -4, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + 123, this.topPos + -4, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos - 22, this.topPos - 4, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + 123, this.topPos - 4, 0, 0, 256, 256, 256, 256);
 		// The left picture runs from x = 34 to 98 and y = 43 to 78. The label list starts below it
 		// at y = 84.
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/2024-12-07_15.35.26.png"), this.leftPos + 34, this.topPos + 43, 0, 0, 64, 35, 64,

@@ -82,8 +82,8 @@ public class Foodiopediapage6Screen extends AbstractContainerScreen<Foodiopediap
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The two 256x256 page textures start at x = -22 and x = 123. They overlap the 273-wide
 		// panel and spill past its edges, so they are drawn after the base texture to cover it.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + -22, this.topPos + -4, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + 123, this.topPos + -4, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos - 22, this.topPos - 4, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + 123, this.topPos - 4, 0, 0, 256, 256, 256, 256);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/2024-12-07_15.13.31.png"), this.leftPos + 34, this.topPos + 43, 0, 0, 64, 35, 64, 35);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/2024-12-07_15.14.19.png"), this.leftPos + 35, this.topPos + 123, 0, 0, 64, 35, 64, 35);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/maganiumsalt.png"), this.leftPos + 247, this.topPos + 30, 0, 0, 25, 25, 25, 25);

@@ -72,8 +72,8 @@ public class Foodiopediapage7Screen extends AbstractContainerScreen<Foodiopediap
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The page textures are drawn over the base texture. Their offsets of -22 and 123 extend
 		// beyond the panel bounds.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + -22, this.topPos + -4, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + 123, this.topPos + -4, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos - 22, this.topPos - 4, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/bookpage.png"), this.leftPos + 123, this.topPos - 4, 0, 0, 256, 256, 256, 256);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/2024-12-07_15.39.25.png"), this.leftPos + 33, this.topPos + 23, 0, 0, 64, 35, 64, 35);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("foodnmore_2:textures/screens/2024-12-07_15.40.22.png"), this.leftPos + 179, this.topPos + 35, 0, 0, 64, 35, 64, 35);
 		// Blending is restored so that it does not leak into later rendering.

@@ -88,14 +88,14 @@ public class Foodiopediapage10Screen extends AbstractContainerScreen<Foodiopedia
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player also closes the menu on the
 		// server, and returning true stops the key from being handled again.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class Foodiopediapage10Screen extends AbstractContainerScreen<Foodiopedia
 			Foodiopediapage10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 					@Override
-					public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+					public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 						// Draws the hovered or focused sprite when either applies, stretched to
 						// the 16x16 button size.
 						guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
@@ -151,7 +151,7 @@ public class Foodiopediapage10Screen extends AbstractContainerScreen<Foodiopedia
 			Foodiopediapage10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 					@Override
-					public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+					public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 						guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
 								this.width, this.height);
 					}

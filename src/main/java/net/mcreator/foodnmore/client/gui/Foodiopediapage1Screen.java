@@ -85,14 +85,14 @@ public class Foodiopediapage1Screen extends AbstractContainerScreen<Foodiopediap
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The screen closes through the player's container so the
 		// server menu closes too, and it returns true to consume the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class Foodiopediapage1Screen extends AbstractContainerScreen<Foodiopediap
 			Foodiopediapage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 					@Override
-					public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+					public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 						// Stretches the selected sprite over the 16x16 bounds. The second sprite
 						// appears while the button is hovered or focused.
 						guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
@@ -156,7 +156,7 @@ public class Foodiopediapage1Screen extends AbstractContainerScreen<Foodiopediap
 			Foodiopediapage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 					@Override
-					public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+					public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 						guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
 								this.width, this.height);
 					}

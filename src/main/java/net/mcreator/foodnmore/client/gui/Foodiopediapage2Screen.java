@@ -89,13 +89,13 @@ public class Foodiopediapage2Screen extends AbstractContainerScreen<Foodiopediap
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class Foodiopediapage2Screen extends AbstractContainerScreen<Foodiopediap
 					Foodiopediapage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The sprite is stretched over the whole 16x16 widget, since region and texture
 				// size are both the widget size. The hovered or focused sprite swaps in on
 				// mouse-over.
@@ -162,7 +162,7 @@ public class Foodiopediapage2Screen extends AbstractContainerScreen<Foodiopediap
 					Foodiopediapage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};

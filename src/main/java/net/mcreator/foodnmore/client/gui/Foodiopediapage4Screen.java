@@ -61,7 +61,7 @@ public class Foodiopediapage4Screen extends AbstractContainerScreen<Foodiopediap
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// This resets any tint left by earlier drawing. Blending lets the transparent parts of the
 		// page and picture textures show what is underneath.
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
@@ -83,14 +83,14 @@ public class Foodiopediapage4Screen extends AbstractContainerScreen<Foodiopediap
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. Closing through the player also tells the server,
 		// so both sides drop the container together instead of the client just hiding the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class Foodiopediapage5Screen extends AbstractContainerScreen<Foodiopediap
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// This clears any leftover tint and turns on standard alpha blending, so the transparent
 		// areas of the overlaid pictures blend over the page.
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
@@ -82,14 +82,14 @@ public class Foodiopediapage5Screen extends AbstractContainerScreen<Foodiopediap
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. The container is closed through the player so the
 		// server side closes as well.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -94,7 +94,7 @@ public class Foodiopediapage6Screen extends AbstractContainerScreen<Foodiopediap
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player also closes the server-side menu instead of only hiding
@@ -102,7 +102,7 @@ public class Foodiopediapage6Screen extends AbstractContainerScreen<Foodiopediap
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

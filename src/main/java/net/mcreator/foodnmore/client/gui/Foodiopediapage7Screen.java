@@ -81,7 +81,7 @@ public class Foodiopediapage7Screen extends AbstractContainerScreen<Foodiopediap
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container on the player so that the server menu ends as well. For
@@ -89,7 +89,7 @@ public class Foodiopediapage7Screen extends AbstractContainerScreen<Foodiopediap
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -81,8 +81,8 @@ public class GoldenTrophyBlock extends Block {
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Each case holds the same nine boxes rotated about the block centre, in sixteenths of a
         // block; editing the model means editing all four cases consistently.
-        VoxelShape shape = switch (state.getValue(FACING)) {
-            case NORTH -> Shapes.or(box(8, 1, 7, 9, 4, 8), new VoxelShape[]{
+        return switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(box(8, 1, 7, 9, 4, 8),
                     box(6, 0, 5, 10, 1, 10),
                     box(7, 1, 7, 8, 4, 8),
                     box(7, 4, 7, 9, 8, 8),
@@ -90,9 +90,8 @@ public class GoldenTrophyBlock extends Block {
                     box(9, 8, 5, 10, 9, 9),
                     box(7, 8, 6, 9, 10, 8),
                     box(6, 10, 5, 10, 11, 9),
-                    box(7, 11, 6, 9, 13, 8)
-            });
-            case EAST -> Shapes.or(box(8, 1, 8, 9, 4, 9), new VoxelShape[]{
+                    box(7, 11, 6, 9, 13, 8));
+            case EAST -> Shapes.or(box(8, 1, 8, 9, 4, 9),
                     box(6, 0, 6, 11, 1, 10),
                     box(8, 1, 7, 9, 4, 8),
                     box(8, 4, 7, 9, 8, 9),
@@ -100,9 +99,8 @@ public class GoldenTrophyBlock extends Block {
                     box(7, 8, 9, 11, 9, 10),
                     box(8, 8, 7, 10, 10, 9),
                     box(7, 10, 6, 11, 11, 10),
-                    box(8, 11, 7, 10, 13, 9)
-            });
-            case WEST -> Shapes.or(box(7, 1, 7, 8, 4, 8), new VoxelShape[]{
+                    box(8, 11, 7, 10, 13, 9));
+            case WEST -> Shapes.or(box(7, 1, 7, 8, 4, 8),
                     box(5, 0, 6, 10, 1, 10),
                     box(7, 1, 8, 8, 4, 9),
                     box(7, 4, 7, 8, 8, 9),
@@ -110,10 +108,9 @@ public class GoldenTrophyBlock extends Block {
                     box(5, 8, 6, 9, 9, 7),
                     box(6, 8, 7, 8, 10, 9),
                     box(5, 10, 6, 9, 11, 10),
-                    box(6, 11, 7, 8, 13, 9)
-            });
+                    box(6, 11, 7, 8, 13, 9));
             // Default covers SOUTH, the only remaining horizontal value.
-            default -> Shapes.or(box(7, 1, 8, 8, 4, 9), new VoxelShape[]{
+            default -> Shapes.or(box(7, 1, 8, 8, 4, 9),
                     box(6, 0, 6, 10, 1, 11),
                     box(8, 1, 8, 9, 4, 9),
                     box(7, 4, 8, 9, 8, 9),
@@ -121,10 +118,8 @@ public class GoldenTrophyBlock extends Block {
                     box(6, 8, 7, 7, 9, 11),
                     box(7, 8, 8, 9, 10, 10),
                     box(6, 10, 7, 10, 11, 11),
-                    box(7, 11, 8, 9, 13, 10)
-            });
+                    box(7, 11, 8, 9, 13, 10));
         };
-        return shape;
     }
 
     @Override

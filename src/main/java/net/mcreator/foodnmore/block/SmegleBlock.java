@@ -41,9 +41,7 @@ public class SmegleBlock extends Block {
 	@Override
 	public VoxelShape getVisualShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Empty visual shape means no ambient-occlusion shadowing is drawn for the block.
-		VoxelShape shape = Shapes.empty();
-		return shape;
-
+		return Shapes.empty();
 	}
 
 	/**
